@@ -11,10 +11,10 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import org.junit.jupiter.api.Test;
 
-class MaterialRepairTest {
+public class MaterialRepairTest {
 
     //Each tool material and the item that repairs it; stone has none
-    static final Map<class_1832, class_1792> REPAIR = new LinkedHashMap<>();
+    public static final Map<class_1832, class_1792> REPAIR = new LinkedHashMap<>();
 
     static {
         REPAIR.put(blade.INSTANCE, class_1802.field_8281);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which is not rebuilt here: an identifier, namespace and path.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+
+    @Override
+    public String toString() {
+        return method_12836 + ":" + method_12832;
+    }
+}
