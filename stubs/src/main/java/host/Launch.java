@@ -1,5 +1,6 @@
 // Stand-in for the Fabric Loader and the game, which are not rebuilt here: loads the mod from its
-// fabric.mod.json as the loader does, then prints the items that it registered.
+// fabric.mod.json as the loader does, loads its mixin classes without weaving them, then prints the
+// items that it registered.
 package host;
 
 import com.google.gson.Gson;
@@ -29,6 +30,9 @@ public class Launch {
             System.exit(2);
         }
         JsonObject mod = read("fabric.mod.json");
+        for (Class<?> mixin : mixins(mod)) {
+            System.out.println("mixin " + mixin.getName());
+        }
         start(mod, side.equals("client"));
         class_2378<class_1792> items = class_7923.field_41178;
         for (class_2960 id : items.method_10235()) {
@@ -53,6 +57,18 @@ public class Launch {
         try (InputStream in = Launch.class.getClassLoader().getResourceAsStream(name)) {
             return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
+    }
+
+    //Loads each class that the mod's mixin configs list; nothing is woven into the game's classes
+    public static List<Class<?>> mixins(JsonObject mod) throws IOException, ClassNotFoundException {
+        List<Class<?>> mixins = new ArrayList<>();
+        for (JsonElement config : mod.getAsJsonArray("mixins")) {
+            JsonObject json = read(config.getAsString());
+            for (JsonElement name : json.getAsJsonArray("mixins")) {
+                mixins.add(Class.forName(json.get("package").getAsString() + "." + name.getAsString()));
+            }
+        }
+        return mixins;
     }
 
     //Runs each main entrypoint of the mod, then on the client each client entrypoint
