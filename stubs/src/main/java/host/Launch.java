@@ -34,9 +34,10 @@ public class Launch {
             System.out.println("mixin " + mixin.getName());
         }
         start(mod, side.equals("client"));
+        String namespace = mod.get("id").getAsString();
         class_2378<class_1792> items = class_7923.field_41178;
         for (class_2960 id : items.method_10235()) {
-            if (!id.method_12836().equals(mod.get("id").getAsString())) {
+            if (!id.method_12836().equals(namespace)) {
                 continue;
             }
             class_1829 sword = (class_1829) items.method_10223(id);
