@@ -49,6 +49,6 @@ public class gold_spear implements class_1832 {
     //What it can repair with in an anvil
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(class_1802.field_8620);
+        return class_1856.method_8091(class_1802.field_8695);
     }
 }

@@ -25,7 +25,7 @@ public class MaterialRepairTest {
         REPAIR.put(diamond_staff.INSTANCE, class_1802.field_8477);
         REPAIR.put(diamond_sword.INSTANCE, class_1802.field_8477);
         REPAIR.put(double_blade.INSTANCE, class_1802.field_8477);
-        REPAIR.put(gold_spear.INSTANCE, class_1802.field_8620);
+        REPAIR.put(gold_spear.INSTANCE, class_1802.field_8695);
         REPAIR.put(iron_scythe.INSTANCE, class_1802.field_8620);
         REPAIR.put(iron_spear.INSTANCE, class_1802.field_8620);
         REPAIR.put(iron_sword.INSTANCE, class_1802.field_8620);
@@ -36,7 +36,7 @@ public class MaterialRepairTest {
 
     @Test
     void eachMaterialIsRepairedByItsOwnItemAlone() {
-        List<class_1792> items = List.of(class_1802.field_8477, class_1802.field_8620, class_1802.field_8281, class_1802.field_8137);
+        List<class_1792> items = List.of(class_1802.field_8477, class_1802.field_8620, class_1802.field_8695, class_1802.field_8281, class_1802.field_8137);
         REPAIR.forEach((material, repair) -> {
             for (class_1792 item : items) {
                 assertEquals(item == repair, material.method_8023().method_8093(new class_1799(item)),
